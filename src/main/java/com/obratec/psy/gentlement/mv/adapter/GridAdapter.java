@@ -41,12 +41,11 @@ public class GridAdapter extends BaseAdapter {
 		View grid;
 		// Inflate the xml
 		if (convertView == null) {
-			grid = new View(context);
 			// With a null parent, layout_ attributes on the row's root are not applied.
 			grid = layoutInflater.inflate(R.layout.grid_row, null);
 		} else {
 			// Recycled rows get both image and text set again below, so no stale content shows.
-			grid = (View) convertView;
+			grid = convertView;
 		}
 
 		// initialize and reference views
