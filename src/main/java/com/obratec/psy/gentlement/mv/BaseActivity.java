@@ -21,7 +21,7 @@ public class BaseActivity extends Activity {
 					+ rawFile);
 			// Playback always uses the view with id video_player, so the current layout must
 			// contain it.
-			VideoView mVideoView = (VideoView) findViewById(R.id.video_player);
+			VideoView mVideoView = findViewById(R.id.video_player);
 			mVideoView.setVideoURI(video);
 			mVideoView.setMediaController(new MediaController(this));
 			mVideoView.requestFocus();

@@ -38,7 +38,7 @@ public class MainActivity extends BaseActivity implements
 	}
 
 	private void init() {
-		gridVideo = (GridView) findViewById(R.id.grid_video);
+		gridVideo = findViewById(R.id.grid_video);
 	}
 
 	@Override

@@ -39,6 +39,6 @@ public class PlayVideo extends BaseActivity {
 	}
 
 	private void init() {
-		videoPlayer = (VideoView) findViewById(R.id.video_player);
+		videoPlayer = findViewById(R.id.video_player);
 	}
 }

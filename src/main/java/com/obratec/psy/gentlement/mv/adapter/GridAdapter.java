@@ -49,8 +49,8 @@ public class GridAdapter extends BaseAdapter {
 		}
 
 		// initialize and reference views
-		ImageView imageView = (ImageView) grid.findViewById(R.id.ivVideo);
-		TextView textView = (TextView) grid.findViewById(R.id.tvTitle);
+		ImageView imageView = grid.findViewById(R.id.ivVideo);
+		TextView textView = grid.findViewById(R.id.tvTitle);
 
 		// set values
 		imageView.setImageResource(imageList[position]);
