@@ -28,7 +28,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		GridView grid = (GridView) launch().findViewById(R.id.grid_video);
+		GridView grid = launch().findViewById(R.id.grid_video);
 		for (int i = 0; i < grid.getChildCount(); i++) {
 			System.out.println(((TextView) grid.getChildAt(i).findViewById(R.id.tvTitle)).getText());
 		}

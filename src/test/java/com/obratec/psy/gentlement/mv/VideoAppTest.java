@@ -35,14 +35,14 @@ public class VideoAppTest {
 	/** Chooses grid item 1 on the launched app and returns the intent that it sends. */
 	private static Intent choose() throws Exception {
 		Activity main = Start.launch();
-		GridView grid = (GridView) main.findViewById(R.id.grid_video);
+		GridView grid = main.findViewById(R.id.grid_video);
 		grid.performItemClick(grid.getChildAt(1), 1, 1);
 		return shadowOf(main).getNextStartedActivity();
 	}
 
 	@Test
 	public void gridShowsEachItemAndRecycledRowShowsTheOneAsked() throws Exception {
-		GridView grid = (GridView) Start.launch().findViewById(R.id.grid_video);
+		GridView grid = Start.launch().findViewById(R.id.grid_video);
 		assertEquals(2, grid.getAdapter().getCount());
 		assertRow(grid.getChildAt(0), R.drawable.chicken_original, R.string.chicken_little_original);
 		assertRow(grid.getChildAt(1), R.drawable.chicken_revange, R.string.chicken_little_revenge);
@@ -86,7 +86,7 @@ public class VideoAppTest {
 	public void pauseStoresThePositionAndResumeSeeksBackToIt() throws Exception {
 		ActivityController<PlayVideo> controller =
 				Robolectric.buildActivity(PlayVideo.class, choose()).setup();
-		VideoView view = (VideoView) controller.get().findViewById(R.id.video_player);
+		VideoView view = controller.get().findViewById(R.id.video_player);
 		view.seekTo(1500);
 		controller.pause();
 		assertEquals(ShadowVideoView.PAUSE, shadowOf(view).getCurrentVideoState());
